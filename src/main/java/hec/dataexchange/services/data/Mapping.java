@@ -1,0 +1,4 @@
+package hec.dataexchange.services.data;
+
+public interface Mapping extends XmlSerializable {
+}

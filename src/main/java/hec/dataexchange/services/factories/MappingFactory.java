@@ -1,0 +1,6 @@
+package hec.dataexchange.services.factories;
+
+import hec.dataexchange.services.data.Mapping;
+
+public interface MappingFactory extends GenericDataExchangeFactory<Mapping> {
+}

@@ -1,0 +1,6 @@
+package hec.dataexchange.services.factories;
+
+import hec.dataexchange.services.data.MappingSet;
+
+public interface MappingSetFactory extends GenericDataExchangeFactory<MappingSet> {
+}

@@ -1,0 +1,17 @@
+package hec.dataexchange.xml.b;
+
+import hec.dataexchange.services.data.MappingSet;
+import hec.dataexchange.xml.JDomXmlObject;
+
+import org.jdom.Element;
+
+public class c extends JDomXmlObject implements MappingSet {
+
+    public c() {
+        super("file-mapping-set");
+    }
+
+    public c(Element element) {
+        super(element);
+    }
+}

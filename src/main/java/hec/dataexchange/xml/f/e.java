@@ -1,0 +1,17 @@
+package hec.dataexchange.xml.f;
+
+import hec.dataexchange.services.data.MappedData;
+import hec.dataexchange.xml.JDomXmlObject;
+
+import org.jdom.Element;
+
+public class e extends JDomXmlObject implements MappedData {
+
+    public e() {
+        super("cwms-timeseries");
+    }
+
+    public e(Element element) {
+        super(element);
+    }
+}
