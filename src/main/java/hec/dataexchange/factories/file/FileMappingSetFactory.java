@@ -10,7 +10,7 @@ import org.jdom.Element;
 public class FileMappingSetFactory extends AbstractDataExchangeFactory<MappingSet> implements MappingSetFactory {
 	public static final String FILEMAPPINGSET = "file-mapping-set";
 	/**
-	 * Not called by the methods shown here.
+	 * Not called by any method of this class.
 	 */
 	private Element getChild(String name, Element element) {
 		return element.getChild(name);
